@@ -1,0 +1,7 @@
+package net.mcreator.despairdifficulty;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("despair_difficulty")
+public class DespairDifficultyMod {
+}
