@@ -79,11 +79,6 @@ public class StandInServer {
 		server.post(new LivingEvent.LivingJumpEvent(player));
 		server.post(new PlayerEvent.ItemCraftedEvent(player));
 		server.post(new EntityTravelToDimensionEvent(player));
-		System.out.println("Loaded " + server.mod.getClass().getName());
-		System.out.println("Chat: " + player.chat);
-		System.out.println("Position: " + player.m_20185_() + ", " + player.m_20186_() + ", " + player.m_20189_());
-		System.out.println("Effects: " + player.effects);
-		System.out.println("Inventory: " + player.m_150109_().items);
-		System.out.println("Level-1 trades of f_35594_: " + server.trades(VillagerProfession.f_35594_).get(1));
+		System.out.printf("Loaded %s%nChat: %s%nPosition: %s, %s, %s%nEffects: %s%nInventory: %s%nLevel-1 trades of f_35594_: %s%n", server.mod.getClass().getName(), player.chat, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.effects, player.m_150109_().items, server.trades(VillagerProfession.f_35594_).get(1));
 	}
 }

@@ -4,20 +4,7 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-public class LivingEvent extends Event {
-	private final LivingEntity entity;
-
-	public LivingEvent(LivingEntity entity) {
-		this.entity = entity;
-	}
-
-	public LivingEntity getEntityLiving() {
-		return entity;
-	}
-
-	public static class LivingJumpEvent extends LivingEvent {
-		public LivingJumpEvent(LivingEntity entity) {
-			super(entity);
-		}
+public interface LivingEvent extends Event {
+	record LivingJumpEvent(LivingEntity getEntityLiving) implements LivingEvent {
 	}
 }

@@ -4,20 +4,7 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
-public class PlayerEvent extends Event {
-	private final Player player;
-
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public static class ItemCraftedEvent extends PlayerEvent {
-		public ItemCraftedEvent(Player player) {
-			super(player);
-		}
+public interface PlayerEvent extends Event {
+	record ItemCraftedEvent(Player getPlayer) implements PlayerEvent {
 	}
 }
