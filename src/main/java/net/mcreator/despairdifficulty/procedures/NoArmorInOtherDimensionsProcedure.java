@@ -31,7 +31,7 @@ public class NoArmorInOtherDimensionsProcedure {
 			return;
 		// The message is sent whether or not the player holds any of the four items.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("No iron armor is allowed through portal security, get something other than metal."), (false));
+			_player.m_5661_(new TextComponent("No iron armor is allowed through portal security, get something other than metal."), false);
 		// remove one of each armor piece from the player's inventory
 		if (entity instanceof Player _player) {
 			// Matches by item identity alone, so count and other data of the held stack don't
