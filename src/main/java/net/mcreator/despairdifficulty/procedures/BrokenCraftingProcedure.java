@@ -34,12 +34,11 @@ public class BrokenCraftingProcedure {
 			_player.m_5661_(new TextComponent("Now how are you going to deal with that?"), false);
 		{
 			// teleport the entity 5 blocks up
-			Entity _ent = entity;
-			_ent.m_6021_(entity.m_20185_(), entity.m_20186_() + 5, entity.m_20189_());
+			entity.m_6021_(entity.m_20185_(), entity.m_20186_() + 5, entity.m_20189_());
 			// Server players also get the position sent through f_8906_, keeping their m_146908_
 			// and m_146909_ rotation.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 		}
 		// 100 ticks is five seconds; amplifier 1 is level II, with ambient and visible both false.
 		if (entity instanceof LivingEntity _entity)

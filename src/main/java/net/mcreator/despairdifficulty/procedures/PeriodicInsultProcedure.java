@@ -27,10 +27,9 @@ public class PeriodicInsultProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
 		// Math.random() returns a value in [0, 1), so a jump nearly always lands in one of the
 		// 0.1-wide buckets.
-		rand = Math.random();
+		double rand = Math.random();
 		if (rand > 0.9) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("You are ugly and sad"), false);
